@@ -16,7 +16,8 @@ public class SdkDrawableIdsTest {
     }
 
     @Test
-    public void everyIdIsTheAppsIdForItsNameUniqueAndOfTypeDrawable() throws IllegalAccessException {
+    public void everyIdIsTheAppsIdForItsNameUniqueAndOfTypeDrawable()
+            throws IllegalAccessException {
         Map<String, Integer> app = AppDrawableIdsTest.ids(com.renrovan.popchat.R$drawable.class);
         Map<String, Integer> sdk = AppDrawableIdsTest.ids(R$drawable.class);
         assertEquals(249, sdk.size());
