@@ -29,13 +29,12 @@ public class AppDrawableIdsTest {
     }
 
     @Test
-    public void idsRiseByOneInNameOrderFromTheFirstToTheLast() throws IllegalAccessException {
+    public void idsRiseByOneInNameOrderFromTheFirst() throws IllegalAccessException {
         Map<String, Integer> ids = ids(R$drawable.class);
         assertEquals(969, ids.size());
         int expected = 0x7f070183;
         for (Map.Entry<String, Integer> id : ids.entrySet()) {
             assertEquals(id.getKey(), expected++, (int) id.getValue());
         }
-        assertEquals(0x7f07054b, expected - 1);
     }
 }
